@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TagKey.
+package net.minecraft.tags;
+
+public class TagKey<T> {
+    public TagKey(String id) {
+    }
+}
